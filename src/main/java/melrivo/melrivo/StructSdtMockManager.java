@@ -1,0 +1,5 @@
+package melrivo.melrivo;
+
+public final  class StructSdtMockManager implements Cloneable, java.io.Serializable
+{
+}

@@ -1,0 +1,5 @@
+package melrivo.melrivo;
+
+public final  class StructSdtStepResult implements Cloneable, java.io.Serializable
+{
+}

@@ -1,0 +1,393 @@
+// Stand-in for the external MelriVo web driver object Abstracta.MelriVo.Webdriver.Webdriver: hands every call to Selenium.
+package Abstracta.MelriVo.Webdriver;
+
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.*;
+import java.util.function.Predicate;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import javax.imageio.ImageIO;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.openqa.selenium.*;
+import org.openqa.selenium.chrome.ChromeDriver;
+import org.openqa.selenium.chrome.ChromeOptions;
+import org.openqa.selenium.edge.EdgeDriver;
+import org.openqa.selenium.edge.EdgeOptions;
+import org.openqa.selenium.firefox.FirefoxDriver;
+import org.openqa.selenium.firefox.FirefoxOptions;
+import org.openqa.selenium.ie.InternetExplorerDriver;
+import org.openqa.selenium.ie.InternetExplorerOptions;
+import org.openqa.selenium.interactions.Actions;
+import org.openqa.selenium.remote.AbstractDriverOptions;
+import org.openqa.selenium.remote.Augmenter;
+import org.openqa.selenium.remote.RemoteWebDriver;
+import org.openqa.selenium.support.ui.ExpectedConditions;
+import org.openqa.selenium.support.ui.Select;
+import org.openqa.selenium.support.ui.WebDriverWait;
+
+public class Webdriver {
+	private interface Act<T> { T call() throws Exception; }
+	private interface Step { void call() throws Exception; }
+	private record Rec(String name, List<String> params, String error, List<String> files) {}
+
+	private WebDriver d;
+	private String browser = "Chrome", remote = "", args = "", base = "", upload = "", shots = "Never", html = "Never", level = "Off", xml = "";
+	private final Map<String, Object> caps = new LinkedHashMap<>();
+	private final List<Rec> recs = new ArrayList<>();
+	private int width, height;
+	private double pageLoad = -1, implicit = -1, explicit = 10;
+	private boolean fullPage, stops;
+
+	public void setBrowser(String b) { browser = b.isEmpty() ? "Chrome" : b; }
+	public String getBrowser() { return browser; }
+	public void setRemoteWebDriver(String u) { remote = u; }
+	public void addCapability(String k, String v) { caps.put(k, v.equals("true") || v.equals("false") ? Boolean.valueOf(v) : v); }
+	public void setArguments(String a) { args = a; }
+	public void setWindowSize(int w, int h) { width = w; height = h; apply(); }
+	public void setPageLoadTimeout(double s) { pageLoad = s; apply(); }
+	public void setImplicitWaitTimeout(double s) { implicit = s; apply(); }
+	public void setExplicitWaitTimeout(double s) { explicit = s; }
+	public void setBaseURL(String u) { base = u; }
+	public String getBaseURL() { return base; }
+	public void setFileUploadBasePath(String p) { upload = p; }
+	public void setFullPageScreenshot(boolean f) { fullPage = f; }
+	public void setLogLevel(String l) { level = l; }
+	public void setScreenshotMode(String m) { shots = m; }
+	public void setHtmlMode(String m) { html = m; }
+	public void setVerifyStopsExecution(boolean v) { stops = v; }
+	public void setXmlReporterFilePath(String p) { xml = p; }
+
+	public void start() { act(() -> { if (d != null) d.quit(); d = create(); apply(); }, browser); }
+	public void end() { try { act(() -> { if (d != null) d.quit(); d = null; }); } finally { report(); } }
+	public void silentEnd() { try { end(); } catch (RuntimeException e) { d = null; } }
+	public void maximize() { act(() -> d.manage().window().maximize()); }
+	public void go(String u) { act(() -> d.get(u.matches("[a-zA-Z][\\w+.-]*:.*") || base.isEmpty() ? u : base.replaceAll("/+$", "") + "/" + u.replaceAll("^/+", "")), u); }
+	public void goBack() { act(() -> d.navigate().back()); }
+	public void goForward() { act(() -> d.navigate().forward()); }
+	public void refresh() { act(() -> d.navigate().refresh()); }
+	public void pauseFor(double s) { act(() -> Thread.sleep((long) (s * 1000)), s); }
+	public String getTitle() { return run(() -> d.getTitle()); }
+	public String getSource() { return run(() -> d.getPageSource()); }
+	public boolean appearText(String t) { return run(() -> find(By.tagName("body")).getText().contains(t), t); }
+	public String scriptEval(String s) { return run(() -> Objects.toString(s.matches("(?s).*\\breturn\\b.*") ? js().executeScript(s) : js().executeScript("return eval(arguments[0])", s), ""), s); }
+	public ArrayList<String> getMessages() { return run(() -> new ArrayList<>(d.findElements(By.cssSelector("#gxErrorViewer > *")).stream().map(WebElement::getText).toList())); }
+	public int getRowsCount(String t) { return run(() -> ((Number) js().executeScript("var t=arguments[0];if(t.tagName!='TABLE')t=t.querySelector('table');return [...t.rows].filter(r=>r.querySelector(':scope>td')).length", find(ctl(t, 0)))).intValue(), t); }
+	public void sendKeys(String k) { act(() -> new Actions(d).sendKeys(toKeys(k)).perform(), k); }
+	public void alertAccept() { act(() -> d.switchTo().alert().accept()); }
+	public void alertDismiss() { act(() -> d.switchTo().alert().dismiss()); }
+	public void alertSendKeys(String t) { act(() -> d.switchTo().alert().sendKeys(t), t); }
+	public String getAlertText() { return run(() -> d.switchTo().alert().getText()); }
+	public void alertAuth(String u, String p) { act(() -> ((HasAuthentication) (d instanceof HasAuthentication ? d : new Augmenter().augment(d))).register(UsernameAndPassword.of(u, p)), u, "***"); }
+	public void switchWindow(String w) { act(() -> window(w), w); }
+	public void closeWindow(String w) {
+		act(() -> {
+			String c = d.getWindowHandle();
+			window(w);
+			d.close();
+			Set<String> r = d.getWindowHandles();
+			if (!r.isEmpty()) d.switchTo().window(r.contains(c) ? c : r.iterator().next());
+		}, w);
+	}
+	public void switchFrame(String f) { act(() -> { if (f.isEmpty()) d.switchTo().defaultContent(); else d.switchTo().frame(f); }, f); }
+	public void takeScreenshot(String p, int f) { takeScreenshot(p, f, fullPage); }
+	public void takeScreenshot(String p, int f, boolean full) { act(() -> save(page(full), p, f), p, f, full); }
+	public double compareImage(String a, String b) { return compareImage(a, b, 0); }
+	public double compareImage(String a, String b, double t) { return run(() -> similarity(ImageIO.read(new File(a)), ImageIO.read(new File(b)), t), a, b, t); }
+	public String getTextFromPDF(String p) { return run(() -> { try (PDDocument doc = Loader.loadPDF(new File(p))) { return new PDFTextStripper().getText(doc); } }, p); }
+	public void verify(boolean v) { verify(v, stops); }
+	public void verify(boolean v, boolean s) { verify(v, s, ""); }
+	public void verify(boolean v, boolean s, String m) {
+		String e = v ? null : "verification failed" + (m.isEmpty() ? "" : ": " + m);
+		done(new Object[] {v, s, m}, e, !s);
+		if (e != null && s) throw new RuntimeException(e);
+	}
+
+	public void click(String c) { click(ctl(c, 0)); }
+	public void click(String c, int r) { click(ctl(c, r)); }
+	public void clickByCSS(String v) { click(By.cssSelector(v)); }
+	public void clickByID(String v) { click(By.id(v)); }
+	public void clickByLinkText(String v) { click(By.linkText(v)); }
+	public void clickByName(String v) { click(By.name(v)); }
+	public void clickByXPath(String v) { click(By.xpath(v)); }
+	public void doubleClick(String c) { doubleClick(ctl(c, 0)); }
+	public void doubleClick(String c, int r) { doubleClick(ctl(c, r)); }
+	public void doubleClickByCSS(String v) { doubleClick(By.cssSelector(v)); }
+	public void doubleClickByID(String v) { doubleClick(By.id(v)); }
+	public void doubleClickByName(String v) { doubleClick(By.name(v)); }
+	public void doubleClickByXPath(String v) { doubleClick(By.xpath(v)); }
+	public void dragAndDrop(String a, String b) { dragAndDrop(ctl(a, 0), ctl(b, 0)); }
+	public void dragAndDrop(String a, int r, String b, int s) { dragAndDrop(ctl(a, r), ctl(b, s)); }
+	public void editContentByCSS(String v, String t) { editContent(By.cssSelector(v), t); }
+	public void editContentByID(String v, String t) { editContent(By.id(v), t); }
+	public void editContentByLinkText(String v, String t) { editContent(By.linkText(v), t); }
+	public void editContentByName(String v, String t) { editContent(By.name(v), t); }
+	public void editContentByXPath(String v, String t) { editContent(By.xpath(v), t); }
+	public void fileUpload(String c, String f) { fileUpload(ctl(c, 0), f); }
+	public void fileUpload(String c, int r, String f) { fileUpload(ctl(c, r), f); }
+	public void fileUploadByCSS(String v, String f) { fileUpload(By.cssSelector(v), f); }
+	public void fileUploadByID(String v, String f) { fileUpload(By.id(v), f); }
+	public void fileUploadByName(String v, String f) { fileUpload(By.name(v), f); }
+	public void fileUploadByXPath(String v, String f) { fileUpload(By.xpath(v), f); }
+	public String getAttributeByCSS(String v, String a) { return attribute(By.cssSelector(v), a); }
+	public String getAttributeByID(String v, String a) { return attribute(By.id(v), a); }
+	public String getAttributeByLinkText(String v, String a) { return attribute(By.linkText(v), a); }
+	public String getAttributeByName(String v, String a) { return attribute(By.name(v), a); }
+	public String getAttributeByXPath(String v, String a) { return attribute(By.xpath(v), a); }
+	public String getText(String c) { return text(ctl(c, 0)); }
+	public String getText(String c, int r) { return text(ctl(c, r)); }
+	public String getTextByCSS(String v) { return text(By.cssSelector(v)); }
+	public String getTextByID(String v) { return text(By.id(v)); }
+	public String getTextByLinkText(String v) { return text(By.linkText(v)); }
+	public String getTextByName(String v) { return text(By.name(v)); }
+	public String getTextByXPath(String v) { return text(By.xpath(v)); }
+	public String getValue(String c) { return attribute(ctl(c, 0), "value"); }
+	public String getValue(String c, int r) { return attribute(ctl(c, r), "value"); }
+	public String getValueByCSS(String v) { return attribute(By.cssSelector(v), "value"); }
+	public String getValueByID(String v) { return attribute(By.id(v), "value"); }
+	public String getValueByName(String v) { return attribute(By.name(v), "value"); }
+	public String getValueByXPath(String v) { return attribute(By.xpath(v), "value"); }
+	public boolean isControlEnabled(String c) { return is(ctl(c, 0), WebElement::isEnabled); }
+	public boolean isControlEnabled(String c, int r) { return is(ctl(c, r), WebElement::isEnabled); }
+	public boolean isControlFocused(String c) { return is(ctl(c, 0), this::focused); }
+	public boolean isControlFocused(String c, int r) { return is(ctl(c, r), this::focused); }
+	public boolean isControlPresent(String c) { return is(ctl(c, 0), e -> true); }
+	public boolean isControlPresent(String c, int r) { return is(ctl(c, r), e -> true); }
+	public boolean isControlVisible(String c) { return is(ctl(c, 0), WebElement::isDisplayed); }
+	public boolean isControlVisible(String c, int r) { return is(ctl(c, r), WebElement::isDisplayed); }
+	public boolean isElementEnabledByID(String v) { return is(By.id(v), WebElement::isEnabled); }
+	public boolean isElementEnabledByName(String v) { return is(By.name(v), WebElement::isEnabled); }
+	public boolean isElementEnabledByCSS(String v) { return is(By.cssSelector(v), WebElement::isEnabled); }
+	public boolean isElementEnabledByXPath(String v) { return is(By.xpath(v), WebElement::isEnabled); }
+	public boolean isElementEnabledByLinkText(String v) { return is(By.linkText(v), WebElement::isEnabled); }
+	public boolean isElementFocusedByID(String v) { return is(By.id(v), this::focused); }
+	public boolean isElementFocusedByName(String v) { return is(By.name(v), this::focused); }
+	public boolean isElementFocusedByCSS(String v) { return is(By.cssSelector(v), this::focused); }
+	public boolean isElementFocusedByXPath(String v) { return is(By.xpath(v), this::focused); }
+	public boolean isElementFocusedByLinkText(String v) { return is(By.linkText(v), this::focused); }
+	public boolean isElementPresentByID(String v) { return is(By.id(v), e -> true); }
+	public boolean isElementPresentByName(String v) { return is(By.name(v), e -> true); }
+	public boolean isElementPresentByCSS(String v) { return is(By.cssSelector(v), e -> true); }
+	public boolean isElementPresentByXPath(String v) { return is(By.xpath(v), e -> true); }
+	public boolean isElementPresentByLinkText(String v) { return is(By.linkText(v), e -> true); }
+	public boolean isElementVisibleByID(String v) { return is(By.id(v), WebElement::isDisplayed); }
+	public boolean isElementVisibleByName(String v) { return is(By.name(v), WebElement::isDisplayed); }
+	public boolean isElementVisibleByCSS(String v) { return is(By.cssSelector(v), WebElement::isDisplayed); }
+	public boolean isElementVisibleByXPath(String v) { return is(By.xpath(v), WebElement::isDisplayed); }
+	public boolean isElementVisibleByLinkText(String v) { return is(By.linkText(v), WebElement::isDisplayed); }
+	public boolean isItemInList(String c, String i) { return isItemInList(ctl(c, 0), i); }
+	public boolean isItemInList(String c, int r, String i) { return isItemInList(ctl(c, r), i); }
+	public void keysByCSS(String v, String k) { write(By.cssSelector(v), k, false); }
+	public void keysByID(String v, String k) { write(By.id(v), k, false); }
+	public void keysByName(String v, String k) { write(By.name(v), k, false); }
+	public void keysByXPath(String v, String k) { write(By.xpath(v), k, false); }
+	public void mouseMoveByCSS(String v) { mouseMove(By.cssSelector(v)); }
+	public void mouseMoveByID(String v) { mouseMove(By.id(v)); }
+	public void mouseMoveByLinkText(String v) { mouseMove(By.linkText(v)); }
+	public void mouseMoveByName(String v) { mouseMove(By.name(v)); }
+	public void mouseMoveByXPath(String v) { mouseMove(By.xpath(v)); }
+	public void select(String c, String t) { select(ctl(c, 0), t); }
+	public void select(String c, int r, String t) { select(ctl(c, r), t); }
+	public void selectByCSS(String v, String t) { select(By.cssSelector(v), t); }
+	public void selectByID(String v, String t) { select(By.id(v), t); }
+	public void selectByName(String v, String t) { select(By.name(v), t); }
+	public void selectByXPath(String v, String t) { select(By.xpath(v), t); }
+	public void sendKeys(String c, String k) { write(ctl(c, 0), k, false); }
+	public void sendKeys(String c, int r, String k) { write(ctl(c, r), k, false); }
+	public void setAttributeByCSS(String v, String a, String t) { setAttribute(By.cssSelector(v), a, t); }
+	public void setAttributeByID(String v, String a, String t) { setAttribute(By.id(v), a, t); }
+	public void setAttributeByLinkText(String v, String a, String t) { setAttribute(By.linkText(v), a, t); }
+	public void setAttributeByName(String v, String a, String t) { setAttribute(By.name(v), a, t); }
+	public void setAttributeByXPath(String v, String a, String t) { setAttribute(By.xpath(v), a, t); }
+	public void submitByCSS(String v) { submit(By.cssSelector(v)); }
+	public void submitByID(String v) { submit(By.id(v)); }
+	public void submitByLinkText(String v) { submit(By.linkText(v)); }
+	public void submitByName(String v) { submit(By.name(v)); }
+	public void submitByXPath(String v) { submit(By.xpath(v)); }
+	public void takeScreenshotByControlName(String c, String p) { screenshot(ctl(c, 0), p); }
+	public void takeScreenshotByControlName(String c, int r, String p) { screenshot(ctl(c, r), p); }
+	public void takeScreenshotByCSS(String v, String p) { screenshot(By.cssSelector(v), p); }
+	public void takeScreenshotById(String v, String p) { screenshot(By.id(v), p); }
+	public void takeScreenshotByLinkText(String v, String p) { screenshot(By.linkText(v), p); }
+	public void takeScreenshotByName(String v, String p) { screenshot(By.name(v), p); }
+	public void takeScreenshotByXPath(String v, String p) { screenshot(By.xpath(v), p); }
+	public void type(String c, String t) { write(ctl(c, 0), t, true); }
+	public void type(String c, int r, String t) { write(ctl(c, r), t, true); }
+	public void typeByCSS(String v, String t) { write(By.cssSelector(v), t, true); }
+	public void typeByID(String v, String t) { write(By.id(v), t, true); }
+	public void typeByName(String v, String t) { write(By.name(v), t, true); }
+	public void typeByXPath(String v, String t) { write(By.xpath(v), t, true); }
+	public void waitByCSS(String v, boolean s) { await(By.cssSelector(v), s); }
+	public void waitByID(String v, boolean s) { await(By.id(v), s); }
+	public void waitByLinkText(String v, boolean s) { await(By.linkText(v), s); }
+	public void waitByName(String v, boolean s) { await(By.name(v), s); }
+	public void waitByXPath(String v, boolean s) { await(By.xpath(v), s); }
+
+	private void click(By b) { act(() -> find(b).click(), b); }
+	private void doubleClick(By b) { act(() -> new Actions(d).doubleClick(find(b)).perform(), b); }
+	private void dragAndDrop(By a, By b) { act(() -> new Actions(d).dragAndDrop(find(a), find(b)).perform(), a, b); }
+	private void mouseMove(By b) { act(() -> new Actions(d).moveToElement(find(b)).perform(), b); }
+	private void submit(By b) { act(() -> find(b).submit(), b); }
+	private void select(By b, String t) { act(() -> new Select(find(b)).selectByVisibleText(t), b, t); }
+	private void fileUpload(By b, String f) { act(() -> find(b).sendKeys(Paths.get(upload).resolve(f).toAbsolutePath().toString()), b, f); }
+	private void setAttribute(By b, String a, String t) { act(() -> js().executeScript("arguments[0].setAttribute(arguments[1],arguments[2])", find(b), a, t), b, a, t); }
+	private void editContent(By b, String t) { act(() -> js().executeScript("var e=arguments[0];if(e.isContentEditable)e.innerText=arguments[1];else e.value=arguments[1];e.dispatchEvent(new Event('input',{bubbles:true}))", find(b), t), b, t); }
+	private void screenshot(By b, String p) { act(() -> save(find(b).getScreenshotAs(OutputType.BYTES), p, Math.max(0, List.of("png", "jpg", "bmp", "gif").indexOf(p.replaceAll(".*\\.", "").toLowerCase().replace("jpeg", "jpg")))), b, p); }
+	private void write(By b, String k, boolean clear) { act(() -> { WebElement e = find(b); if (clear) e.clear(); e.sendKeys(toKeys(k)); }, b, k); }
+	private String text(By b) { return run(() -> find(b).getText(), b); }
+	private String attribute(By b, String a) { return run(() -> Objects.toString(find(b).getAttribute(a), ""), b, a); }
+	private boolean isItemInList(By b, String i) { return run(() -> new Select(find(b)).getOptions().stream().anyMatch(o -> o.getText().trim().equals(i)), b, i); }
+	private boolean is(By b, Predicate<WebElement> p) { return run(() -> { List<WebElement> l = d.findElements(b); return !l.isEmpty() && p.test(l.get(0)); }, b); }
+	private boolean focused(WebElement e) { return e.equals(d.switchTo().activeElement()); }
+	private void window(String w) {
+		for (String h : d.getWindowHandles()) if (h.equals(w) || d.switchTo().window(h).getTitle().equals(w)) { d.switchTo().window(h); return; }
+		throw new NoSuchWindowException(w);
+	}
+	private void await(By b, boolean v) {
+		act(() -> {
+			WebDriverWait w = new WebDriverWait(d, dur(explicit));
+			if (v) w.until(ExpectedConditions.visibilityOfElementLocated(b)); else w.until(ExpectedConditions.invisibilityOfElementLocated(b));
+		}, b, v);
+	}
+
+	private WebDriver create() throws Exception {
+		String[] a = args.isBlank() ? new String[0] : args.trim().split("\\s+");
+		AbstractDriverOptions<?> o = switch (browser) {
+			case "Firefox" -> new FirefoxOptions().addArguments(a);
+			case "Edge" -> new EdgeOptions().addArguments(a);
+			case "IE" -> new InternetExplorerOptions().addCommandSwitches(a);
+			default -> new ChromeOptions().addArguments(a);
+		};
+		if (o instanceof ChromeOptions c && new File("/usr/bin/chromium").exists()) c.setBinary("/usr/bin/chromium");
+		caps.forEach(o::setCapability);
+		return switch (browser) {
+			case "Firefox" -> new FirefoxDriver((FirefoxOptions) o);
+			case "Edge" -> new EdgeDriver((EdgeOptions) o);
+			case "IE" -> new InternetExplorerDriver((InternetExplorerOptions) o);
+			case "Remote" -> new RemoteWebDriver(URI.create(remote).toURL(), o);
+			default -> new ChromeDriver((ChromeOptions) o);
+		};
+	}
+
+	private void apply() {
+		if (d == null) return;
+		if (pageLoad >= 0) d.manage().timeouts().pageLoadTimeout(dur(pageLoad));
+		if (implicit >= 0) d.manage().timeouts().implicitlyWait(dur(implicit));
+		if (width > 0 && height > 0) d.manage().window().setSize(new Dimension(width, height));
+	}
+
+	private WebElement find(By b) { return d.findElement(b); }
+	private static By ctl(String n, int r) { return By.id((n.startsWith("&") ? "v" + n.substring(1).toUpperCase() : n.toUpperCase()) + (r > 0 ? String.format("_%04d", r) : "")); }
+	private JavascriptExecutor js() { return (JavascriptExecutor) d; }
+	private static Duration dur(double s) { return Duration.ofMillis((long) (s * 1000)); }
+
+	private static String toKeys(String s) {
+		return Pattern.compile("\\{(\\w+)}").matcher(s).replaceAll(m -> {
+			String n = Map.of("BACKSPACE", "BACK_SPACE", "EQUAL", "EQUALS").getOrDefault(m.group(1), m.group(1));
+			return Matcher.quoteReplacement(Arrays.stream(Keys.values()).anyMatch(k -> k.name().equals(n)) ? Keys.valueOf(n).toString() : m.group());
+		});
+	}
+
+	private byte[] page(boolean full) {
+		if (!full) return ((TakesScreenshot) d).getScreenshotAs(OutputType.BYTES);
+		WebDriver.Window w = d.manage().window();
+		Dimension s = w.getSize();
+		List<?> n = (List<?>) js().executeScript("var e=document.documentElement;return [e.scrollWidth-innerWidth,e.scrollHeight-innerHeight]");
+		w.setSize(new Dimension(s.width + Math.max(0, ((Number) n.get(0)).intValue()), s.height + Math.max(0, ((Number) n.get(1)).intValue())));
+		try { return ((TakesScreenshot) d).getScreenshotAs(OutputType.BYTES); } finally { w.setSize(s); }
+	}
+
+	private static void save(byte[] png, String p, int f) throws IOException {
+		File o = new File(p).getAbsoluteFile();
+		o.getParentFile().mkdirs();
+		if (f == 0) { Files.write(o.toPath(), png); return; }
+		BufferedImage i = ImageIO.read(new ByteArrayInputStream(png)), r = new BufferedImage(i.getWidth(), i.getHeight(), BufferedImage.TYPE_INT_RGB);
+		r.createGraphics().drawImage(i, 0, 0, null);
+		ImageIO.write(r, new String[] {"png", "jpg", "bmp", "gif"}[f], o);
+	}
+
+	private static double similarity(BufferedImage x, BufferedImage y, double t) {
+		int w = x.getWidth(), h = x.getHeight();
+		if (w != y.getWidth() || h != y.getHeight()) return 0;
+		long n = 0;
+		for (int i = 0; i < w; i++) for (int j = 0; j < h; j++) {
+			int p = x.getRGB(i, j), q = y.getRGB(i, j), s = 0;
+			while (s < 32 && Math.abs((p >> s & 255) - (q >> s & 255)) <= t) s += 8;
+			if (s == 32) n++;
+		}
+		return 100.0 * n / w / h;
+	}
+
+	private void act(Step s, Object... p) { run(() -> { s.call(); return null; }, p); }
+
+	private <T> T run(Act<T> a, Object... p) {
+		try {
+			T r = a.call();
+			done(p, null, false);
+			if (r != null) log(4, "DEBUG", "  = " + r);
+			return r;
+		} catch (Exception e) {
+			done(p, e.toString().lines().findFirst().orElse(""), false);
+			throw e instanceof RuntimeException r ? r : new RuntimeException(e);
+		}
+	}
+
+	private void done(Object[] p, String err, boolean warn) {
+		String n = StackWalker.getInstance().walk(s -> s.takeWhile(f -> f.getClassName().equals(Webdriver.class.getName())).reduce((a, b) -> b)).get().getMethodName();
+		List<String> ps = Arrays.stream(p).map(String::valueOf).toList();
+		String c = n + "(" + String.join(", ", ps) + ")";
+		if (err == null) log(3, "INFO", c); else log(warn ? 2 : 1, warn ? "WARN" : "ERROR", c + ": " + err);
+		recs.add(new Rec(n, ps, err, evidence(n, err != null)));
+	}
+
+	private List<String> evidence(String n, boolean err) {
+		List<String> f = new ArrayList<>();
+		boolean s = want(shots, err), h = want(html, err);
+		if (d == null || !s && !h) return f;
+		try {
+			Path dir = xml.isEmpty() ? Paths.get("").toAbsolutePath() : Paths.get(xml).toAbsolutePath().getParent();
+			String b = dir.resolve(String.format("%03d-%s", recs.size() + 1, n)).toString();
+			if (ExpectedConditions.alertIsPresent().apply(d) != null) return f;
+			if (s) { save(page(fullPage), b + ".png", 0); f.add(b + ".png"); }
+			if (h) { Files.createDirectories(dir); Files.writeString(Paths.get(b + ".html"), d.getPageSource()); f.add(b + ".html"); }
+		} catch (Exception e) {
+			log(1, "ERROR", "evidence not saved: " + e.toString().lines().findFirst().orElse(""));
+		}
+		return f;
+	}
+
+	private static boolean want(String mode, boolean err) { return mode.equals("Always") || err && mode.equals("OnError"); }
+
+	private void log(int l, String tag, String m) { if (List.of("Off", "Error", "Warn", "Info", "Debug").indexOf(level) >= l) System.out.println("[" + tag + "] " + m); }
+
+	private void report() {
+		if (xml.isEmpty()) return;
+		StringBuilder b = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<Report browser=\"" + esc(browser) + "\">\n");
+		for (Rec r : recs) {
+			b.append("  <Command name=\"").append(r.name).append("\" result=\"").append(r.error == null ? "OK" : "ERROR").append("\">\n");
+			r.params.forEach(p -> b.append("    <Param>").append(esc(p)).append("</Param>\n"));
+			if (r.error != null) b.append("    <Error>").append(esc(r.error)).append("</Error>\n");
+			r.files.forEach(p -> b.append("    <Evidence>").append(esc(p)).append("</Evidence>\n"));
+			b.append("  </Command>\n");
+		}
+		try {
+			Path p = Paths.get(xml).toAbsolutePath();
+			Files.createDirectories(p.getParent());
+			Files.writeString(p, b + "</Report>\n");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	private static String esc(String s) { return s.replaceAll("[\\x00-\\x08\\x0B\\x0C\\x0E-\\x1F]", "").replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;"); }
+}

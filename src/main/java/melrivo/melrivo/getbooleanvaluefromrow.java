@@ -63,8 +63,8 @@ public final  class getbooleanvaluefromrow extends GXProcedure
 		}
 		else
 		{
-			// An unknown column only prints the valid headers; the result stays false, since
-			// AV12Value is never assigned on this path.
+			// An unknown column only prints the valid headers; the result stays false, as
+			// initialize set it.
 			System.out.println( GXutil.format( "error: invalid column name '%1', valid ones are: %2", AV8Column, AV9DataPool.getgxTv_SdtDataPool_Headers().toJSonString(false), "", "", "", "", "", "", "") );
 		}
 		cleanup();
@@ -83,6 +83,7 @@ public final  class getbooleanvaluefromrow extends GXProcedure
 
 	public void initialize( )
 	{
+		AV12Value = false ;
 	}
 
 	private short AV11index ;

@@ -82,6 +82,7 @@ public final  class getintegervaluefromrow extends GXProcedure
 
 	public void initialize( )
 	{
+		AV12Value = 0 ;
 	}
 
 	private short AV11index ;

@@ -81,9 +81,8 @@ public final  class readcsv extends GXProcedure
             // Split treats the separator as a regular expression, so characters such as "|" or "."
             // need escaping.
             dataPoolRow.setgxTv_SdtDataPoolRow_Cells( new GXSimpleCollection(String.class, "internal", "", GxRegex.Split(lineRead, separator)) );
-            // Each row is added with index 0, so the resulting row order is decided by that add
-            // call, not by this loop.
-            dataPool.getgxTv_SdtDataPool_Rows().add(dataPoolRow, 0);
+            // Each row is added at the end, so the rows keep the order of the file's lines.
+            dataPool.getgxTv_SdtDataPool_Rows().add(dataPoolRow);
          }
       }
       file.close();

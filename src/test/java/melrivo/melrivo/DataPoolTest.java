@@ -41,14 +41,14 @@ class DataPoolTest {
    void readsEachTypedValueFromARow() throws Exception {
       SdtDataPool pool = read("name,count,price,active,day,moment\nAnn,42,12.50,true,2026-03-01,2026-03-01 10:30:00\nBob,7,1,false,2026-03-02,x\n", true);
       assertEquals(2, pool.getgxTv_SdtDataPool_Rows().size());
-      SdtDataPoolRow ann = pool.getgxTv_SdtDataPool_Rows().elementAt(1);
+      SdtDataPoolRow ann = pool.getgxTv_SdtDataPool_Rows().elementAt(0);
       assertEquals("Ann", new getvaluefromrow(-1).executeUdp(pool, ann, "name"));
       assertEquals(42, new getintegervaluefromrow(-1).executeUdp(pool, ann, "count"));
       assertEquals(new BigDecimal("12.50"), new getdecimalvaluefromrow(-1).executeUdp(pool, ann, "price"));
       assertTrue(new getbooleanvaluefromrow(-1).executeUdp(pool, ann, "active"));
       assertEquals("2026-03-01 00:00:00", text(new getdatevaluefromrow(-1).executeUdp(pool, ann, "day")));
       assertEquals("2026-03-01 10:30:00", text(new getdatetimevaluefromrow(-1).executeUdp(pool, ann, "moment")));
-      SdtDataPoolRow bob = pool.getgxTv_SdtDataPool_Rows().elementAt(0);
+      SdtDataPoolRow bob = pool.getgxTv_SdtDataPool_Rows().elementAt(1);
       assertFalse(new getbooleanvaluefromrow(-1).executeUdp(pool, bob, "active"));
       assertEquals("0001-01-01 00:00:00", text(new getdatetimevaluefromrow(-1).executeUdp(pool, bob, "moment")));
    }
@@ -67,6 +67,11 @@ class DataPoolTest {
          values[5] = text(new getdatetimevaluefromrow(-1).executeUdp(pool, row, "size"));
       });
       assertEquals("[, 0, 0, false, 0001-01-01 00:00:00, 0001-01-01 00:00:00]", java.util.Arrays.toString(values));
+      SdtDataPool flags = read("count,active\n42,true\n", true);
+      SdtDataPoolRow first = flags.getgxTv_SdtDataPool_Rows().elementAt(0);
+      getintegervaluefromrow integer = new getintegervaluefromrow(-1);
+      getbooleanvaluefromrow bool = new getbooleanvaluefromrow(-1);
+      printed(() -> assertEquals("42 true 0 false", integer.executeUdp(flags, first, "count") + " " + bool.executeUdp(flags, first, "active") + " " + integer.executeUdp(flags, first, "size") + " " + bool.executeUdp(flags, first, "size")));
       assertEquals(6, out.split("error: invalid column name 'size', valid ones are: \\[\"name\",\"count\"]", -1).length - 1);
    }
 
@@ -84,7 +89,7 @@ class DataPoolTest {
       SdtDataPool pool = read("a,b\nc,d", false);
       assertEquals(0, pool.getgxTv_SdtDataPool_Headers().size());
       assertEquals(2, pool.getgxTv_SdtDataPool_Rows().size());
-      assertEquals("b", pool.getgxTv_SdtDataPool_Rows().elementAt(1).getgxTv_SdtDataPoolRow_Cells().elementAt(1));
-      assertTrue(printed(() -> assertEquals("", new getvaluefromrow(-1).executeUdp(pool, pool.getgxTv_SdtDataPool_Rows().elementAt(0), "a"))).contains("valid ones are: []"));
+      assertEquals("b", pool.getgxTv_SdtDataPool_Rows().elementAt(0).getgxTv_SdtDataPoolRow_Cells().elementAt(1));
+      assertTrue(printed(() -> assertEquals("", new getvaluefromrow(-1).executeUdp(pool, pool.getgxTv_SdtDataPool_Rows().elementAt(1), "a"))).contains("valid ones are: []"));
    }
 }

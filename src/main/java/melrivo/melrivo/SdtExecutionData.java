@@ -354,8 +354,8 @@ public final class SdtExecutionData extends GxUserType
    }
 
    /**
-    * Checks the reference only, not the _N flag. A value set through the setter counts as present
-    * even if it is null.
+    * Checks the reference only, not the _N flag. A null set through the setter counts as null,
+    * though the setter clears the _N flag.
     */
    public boolean getgxTv_SdtExecutionData_Websettings_IsNull( )
    {

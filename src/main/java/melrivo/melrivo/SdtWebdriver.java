@@ -258,11 +258,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 			{
 				throw new java.lang.RuntimeException("The external object throws an exception.", e);
 			}
-			// new BigDecimal(double) keeps the exact binary value of the double, not its shortest
-			// decimal form. For example, 0.1 becomes 0.1000000000000000055511151231257827..., so
-			// comparisons against decimal literals should use compareTo with a tolerance or
-			// rounding.
-			returncompareimage = new java.math.BigDecimal( externalParm0 ) ;
+			returncompareimage = java.math.BigDecimal.valueOf( externalParm0 ) ;
 			return returncompareimage ;
 		}
 
@@ -287,7 +283,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 			// beyond double precision are lost.
 			externalParm1 = gxTp_tolerance.doubleValue() ;
 			externalParm0 = (double)(MelriVo_Webdriver_externalReference.compareImage(gxTp_baseImagePath, gxTp_newImagePath, externalParm1)) ;
-			returncompareimage = new java.math.BigDecimal( externalParm0 ) ;
+			returncompareimage = java.math.BigDecimal.valueOf( externalParm0 ) ;
 			return returncompareimage ;
 		}
 

@@ -214,6 +214,13 @@ class WebdriverTest {
       String pa = DIR.resolve("a.png").toString(), pb = DIR.resolve("b.png").toString();
       assertEquals(50, wd.compareimage(pa, pb).intValue());
       assertEquals(100, wd.compareimage(pa, pb, new BigDecimal(10)).intValue());
+      BufferedImage c = new BufferedImage(10, 100, BufferedImage.TYPE_INT_RGB);
+      ImageIO.write(c, "png", DIR.resolve("c.png").toFile());
+      c.setRGB(0, 0, 0xFFFFFF);
+      ImageIO.write(c, "png", DIR.resolve("d.png").toFile());
+      String pc = DIR.resolve("c.png").toString(), pd = DIR.resolve("d.png").toString();
+      assertEquals(0, new BigDecimal("99.9").compareTo(wd.compareimage(pc, pd)));
+      assertEquals(0, new BigDecimal("99.9").compareTo(wd.compareimage(pc, pd, new BigDecimal(10))));
    }
 
    @Test

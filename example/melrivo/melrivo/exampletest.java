@@ -37,12 +37,12 @@ public final  class exampletest extends GXProcedure
       AV11GXV1 = 1 ;
       while ( AV11GXV1 <= AV9DataPool.getgxTv_SdtDataPool_Rows().size() )
       {
-         AV12DataPoolRow = (SdtDataPoolRow)AV9DataPool.getgxTv_SdtDataPool_Rows().elementAt(-1+AV11GXV1);
+         AV12DataPoolRow = AV9DataPool.getgxTv_SdtDataPool_Rows().elementAt(-1+AV11GXV1);
          AV10Webdriver.go( "page.html" );
          AV10Webdriver.type( "&Name", new getvaluefromrow(remoteHandle, context).executeUdp( AV9DataPool, AV12DataPoolRow, "Name") );
          AV10Webdriver.click( "Greet" );
          new assertstringequals(remoteHandle, context).execute( new getvaluefromrow(remoteHandle, context).executeUdp( AV9DataPool, AV12DataPoolRow, "Greeting"), AV10Webdriver.gettext( "Greeting"), "Greeting shown") ;
-         AV11GXV1 = (int)(AV11GXV1+1) ;
+         AV11GXV1 = AV11GXV1+1 ;
       }
       new assertnumericequals(remoteHandle, context).execute( java.math.BigDecimal.valueOf(2), java.math.BigDecimal.valueOf(AV11GXV1-1), "Rows read") ;
       AV10Webdriver.end( );

@@ -350,7 +350,7 @@ public final class SdtExecutionData extends GxUserType
    public void setgxTv_SdtExecutionData_Websettings_SetNull( )
    {
       gxTv_SdtExecutionData_Websettings_N = (byte)(1) ;
-      gxTv_SdtExecutionData_Websettings = (SdtWebSettings)null ;
+      gxTv_SdtExecutionData_Websettings = null ;
    }
 
    /**
@@ -560,8 +560,6 @@ public final class SdtExecutionData extends GxUserType
    protected boolean formatError ;
    protected String gxTv_SdtExecutionData_Targetresultsfile ;
    protected String gxTv_SdtExecutionData_Internalresultsfile ;
-   protected GXBaseCollection<SdtSuite> gxTv_SdtExecutionData_Suites_aux ;
-   protected GXBaseCollection<SdtTest> gxTv_SdtExecutionData_Tests_aux ;
    protected GXBaseCollection<SdtSuite> gxTv_SdtExecutionData_Suites=null ;
    protected GXBaseCollection<SdtTest> gxTv_SdtExecutionData_Tests=null ;
    protected SdtWebSettings gxTv_SdtExecutionData_Websettings=null ;

@@ -53,12 +53,7 @@ public final  class assertboolequals extends GXProcedure
       AV18StepResult.setgxTv_SdtStepResult_Obtained( GXutil.booltostr( AV12ObtainedValue) );
       AV18StepResult.setgxTv_SdtStepResult_Info( AV17Message );
       AV18StepResult.setgxTv_SdtStepResult_Type( "Bool" );
-      // The session name comes back through a one-slot array, which acts as an output parameter.
-      GXt_char1 = AV20SessionName ;
-      GXv_char2[0] = GXt_char1 ;
-      new getsessionname(remoteHandle, context).execute( GXv_char2) ;
-      assertboolequals.this.GXt_char1 = GXv_char2[0] ;
-      AV20SessionName = GXt_char1 ;
+      AV20SessionName = new getsessionname(remoteHandle, context).executeUdp( ) ;
       // Reads the current test result from the session, puts the new step first and writes the
       // result back, so the newest step is always at index 0.
       AV19TestResult.fromxml(new getsession(remoteHandle, context).executeUdp( AV20SessionName), null, null);
@@ -82,14 +77,10 @@ public final  class assertboolequals extends GXProcedure
       AV10ExecutionResult = "" ;
       AV18StepResult = new SdtStepResult(remoteHandle, context);
       AV20SessionName = "" ;
-      GXt_char1 = "" ;
-      GXv_char2 = new String[1] ;
       AV19TestResult = new SdtTestResult(remoteHandle, context);
    }
 
    private String AV10ExecutionResult ;
-   private String GXt_char1 ;
-   private String GXv_char2[] ;
    private boolean AV11ExpectedValue ;
    private boolean AV12ObtainedValue ;
    private String AV17Message ;

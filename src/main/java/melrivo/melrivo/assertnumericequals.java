@@ -54,11 +54,7 @@ public final  class assertnumericequals extends GXProcedure
       AV18StepResult.setgxTv_SdtStepResult_Nameandparams( GXutil.format( "%1(%2, %3, '%4')", AV18StepResult.getgxTv_SdtStepResult_Name(), AV18StepResult.getgxTv_SdtStepResult_Expected(), AV18StepResult.getgxTv_SdtStepResult_Obtained(), AV17Message, "", "", "", "", "") );
       AV18StepResult.setgxTv_SdtStepResult_Info( AV17Message );
       AV18StepResult.setgxTv_SdtStepResult_Type( "Numeric" );
-      GXt_char1 = AV20SessionName ;
-      GXv_char2[0] = GXt_char1 ;
-      new getsessionname(remoteHandle, context).execute( GXv_char2) ;
-      assertnumericequals.this.GXt_char1 = GXv_char2[0] ;
-      AV20SessionName = GXt_char1 ;
+      AV20SessionName = new getsessionname(remoteHandle, context).executeUdp( ) ;
       // Read, prepend and write back, with no locking; two assertions that run at the same time on
       // one session can overwrite each other's step.
       AV19TestResult.fromxml(new getsession(remoteHandle, context).executeUdp( AV20SessionName), null, null);
@@ -82,16 +78,12 @@ public final  class assertnumericequals extends GXProcedure
       AV10ExecutionResult = "" ;
       AV18StepResult = new SdtStepResult(remoteHandle, context);
       AV20SessionName = "" ;
-      GXt_char1 = "" ;
-      GXv_char2 = new String[1] ;
       AV19TestResult = new SdtTestResult(remoteHandle, context);
    }
 
    private BigDecimal AV9ExpectedValue ;
    private BigDecimal AV8ObtainedValue ;
    private String AV10ExecutionResult ;
-   private String GXt_char1 ;
-   private String GXv_char2[] ;
    private String AV17Message ;
    private String AV20SessionName ;
    private SdtStepResult AV18StepResult ;

@@ -49,11 +49,7 @@ public final  class assertstringequals extends GXProcedure
       AV18StepResult.setgxTv_SdtStepResult_Obtained( AV8ObtainedValue );
       AV18StepResult.setgxTv_SdtStepResult_Info( AV17Message );
       AV18StepResult.setgxTv_SdtStepResult_Type( "String" );
-      GXt_char1 = AV20SessionName ;
-      GXv_char2[0] = GXt_char1 ;
-      new getsessionname(remoteHandle, context).execute( GXv_char2) ;
-      assertstringequals.this.GXt_char1 = GXv_char2[0] ;
-      AV20SessionName = GXt_char1 ;
+      AV20SessionName = new getsessionname(remoteHandle, context).executeUdp( ) ;
       // The updated result is written back as XML under the root name TestResult, the same name
       // the other assert procedures use.
       AV19TestResult.fromxml(new getsession(remoteHandle, context).executeUdp( AV20SessionName), null, null);
@@ -77,14 +73,10 @@ public final  class assertstringequals extends GXProcedure
       AV10ExecutionResult = "" ;
       AV18StepResult = new SdtStepResult(remoteHandle, context);
       AV20SessionName = "" ;
-      GXt_char1 = "" ;
-      GXv_char2 = new String[1] ;
       AV19TestResult = new SdtTestResult(remoteHandle, context);
    }
 
    private String AV10ExecutionResult ;
-   private String GXt_char1 ;
-   private String GXv_char2[] ;
    private String AV9ExpectedValue ;
    private String AV8ObtainedValue ;
    private String AV17Message ;

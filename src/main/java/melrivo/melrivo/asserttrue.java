@@ -46,11 +46,7 @@ public final  class asserttrue extends GXProcedure
       AV14StepResult.setgxTv_SdtStepResult_Obtained( GXutil.booltostr( AV11Value) );
       AV14StepResult.setgxTv_SdtStepResult_Info( AV13Message );
       AV14StepResult.setgxTv_SdtStepResult_Type( "True" );
-      GXt_char1 = AV16SessionName ;
-      GXv_char2[0] = GXt_char1 ;
-      new getsessionname(remoteHandle, context).execute( GXv_char2) ;
-      asserttrue.this.GXt_char1 = GXv_char2[0] ;
-      AV16SessionName = GXt_char1 ;
+      AV16SessionName = new getsessionname(remoteHandle, context).executeUdp( ) ;
       // The new step goes to index 0 of the session's Steps list, so the steps are stored newest
       // first.
       AV15TestResult.fromxml(new getsession(remoteHandle, context).executeUdp( AV16SessionName), null, null);
@@ -74,14 +70,10 @@ public final  class asserttrue extends GXProcedure
       AV9ExecutionResult = "" ;
       AV14StepResult = new SdtStepResult(remoteHandle, context);
       AV16SessionName = "" ;
-      GXt_char1 = "" ;
-      GXv_char2 = new String[1] ;
       AV15TestResult = new SdtTestResult(remoteHandle, context);
    }
 
    private String AV9ExecutionResult ;
-   private String GXt_char1 ;
-   private String GXv_char2[] ;
    private boolean AV11Value ;
    private String AV13Message ;
    private String AV16SessionName ;

@@ -54,12 +54,12 @@ public final  class getbooleanvaluefromrow extends GXProcedure
 	{
 		// indexof is 1-based here: a positive result is a match, and anything below 1 means the
 		// column name is not among the headers.
-		AV11index = (short)((short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column)));
+		AV11index = (short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column));
 		if ( ( AV11index > 0 ) )
 		{
 			// Cells are 0-based, so the header index is shifted down by one; header 3 reads cell
 			// element 2.
-			AV12Value = GXutil.boolval( (String)(AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index)));
+			AV12Value = GXutil.boolval( AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index));
 		}
 		else
 		{

@@ -53,14 +53,14 @@ public final  class getdatetimevaluefromrow extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		AV11index = (short)((short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column)));
+		AV11index = (short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column));
 		// A positive 1-based header index means the column exists; zero or less falls through to
 		// the error message.
 		if ( ( AV11index > 0 ) )
 		{
 			// The cell is taken at header index minus one because headers are 1-based and cells
 			// are 0-based.
-			AV12Value = localUtil.ctot( (String)(AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index)), 2);
+			AV12Value = localUtil.ctot( AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index), 2);
 		}
 		else
 		{

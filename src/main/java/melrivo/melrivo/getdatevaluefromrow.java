@@ -52,13 +52,13 @@ public final  class getdatevaluefromrow extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		AV11index = (short)((short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column)));
+		AV11index = (short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column));
 		// A header index of 1 or more means the column was found; zero or less means it was not.
 		if ( ( AV11index > 0 ) )
 		{
 			// Header positions are 1-based, cell positions 0-based; header 2 maps to cell element
 			// 1.
-			AV12Value = localUtil.ctod( (String)(AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index)), 2);
+			AV12Value = localUtil.ctod( AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index), 2);
 		}
 		else
 		{

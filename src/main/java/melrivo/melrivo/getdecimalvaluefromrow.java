@@ -55,13 +55,13 @@ public final  class getdecimalvaluefromrow extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		AV11index = (short)((short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column)));
+		AV11index = (short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column));
 		// The header index is 1-based, so only a positive value names an existing column.
 		if ( ( AV11index > 0 ) )
 		{
 			// The cell sits at index minus one, and "." is passed as the decimal separator, so
 			// "12.50" reads as twelve and a half.
-			AV12Value = com.genexus.CommonUtil.decimalVal( (String)(AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index)), ".");
+			AV12Value = com.genexus.CommonUtil.decimalVal( AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index), ".");
 		}
 		else
 		{

@@ -54,11 +54,11 @@ public final  class getintegervaluefromrow extends GXProcedure
 	{
 		// The header index is 1-based; a value of zero or less means the column name did not
 		// match.
-		AV11index = (short)((short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column)));
+		AV11index = (short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column));
 		if ( ( AV11index > 0 ) )
 		{
 			// Header index 4 selects cell element 3, because cells count from zero.
-			AV12Value = GXutil.lval( (String)(AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index)));
+			AV12Value = GXutil.lval( AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index));
 		}
 		else
 		{

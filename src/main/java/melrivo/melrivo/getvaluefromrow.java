@@ -52,12 +52,12 @@ public final  class getvaluefromrow extends GXProcedure
 
 	protected void privateExecute( )
 	{
-		AV11index = (short)((short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column)));
+		AV11index = (short)(AV9DataPool.getgxTv_SdtDataPool_Headers().indexof(AV8Column));
 		// The header index is 1-based, so only a positive value points to a real column.
 		if ( ( AV11index > 0 ) )
 		{
 			// Cells are 0-based; header index 1 selects cell element 0.
-			AV12Value = (String)(AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index));
+			AV12Value = AV10DataPoolRow.getgxTv_SdtDataPoolRow_Cells().elementAt(-1+AV11index);
 		}
 		else
 		{

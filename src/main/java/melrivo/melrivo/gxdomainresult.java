@@ -12,7 +12,7 @@ public final  class gxdomainresult
       // an empty string rather than null.
       if ( domain.containsKey(gxEnumValue.trim()) )
       {
-         return ( String )(domain.get(gxEnumValue.trim()))  ;
+         return domain.get(gxEnumValue.trim())  ;
       }
       return "" ;
    }
@@ -22,10 +22,10 @@ public final  class gxdomainresult
       GXSimpleCollection<String> value = new GXSimpleCollection(String.class, "internal", "");
       // TreeMap iterates in sorted key order, so values come back alphabetical, not in insertion
       // order.
-      java.util.Iterator itr = domain.keySet().iterator();
+      java.util.Iterator<String> itr = domain.keySet().iterator();
       while ( itr.hasNext() )
       {
-         value.add((String)itr.next());
+         value.add(itr.next());
       }
 
       return value ;

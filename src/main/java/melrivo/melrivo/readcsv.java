@@ -59,9 +59,8 @@ public final  class readcsv extends GXProcedure
       if ( ! file.exists() )
       {
          System.out.println( GXutil.format( "File '%1' not found", sourcePath, "", "", "", "", "", "", "", "") );
-         returnInSub = true;
          cleanup();
-         if (true) return;
+         return;
       }
       headersPending = useHeaders ;
       file.openRead("");
@@ -112,7 +111,6 @@ public final  class readcsv extends GXProcedure
 
    private String separator ;
    private boolean useHeaders ;
-   private boolean returnInSub;
    private boolean headersPending ;
    private String sourcePath ;
    private String lineRead ;

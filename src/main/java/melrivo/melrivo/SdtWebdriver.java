@@ -3,8 +3,6 @@ package melrivo.melrivo;
 import com.genexus.GXSimpleCollection;
 import com.genexus.ModelContext;
 
-import java.util.ArrayList;
-
 /**
  * Wrapper type that forwards every call to one lazily created Abstracta.MelriVo.Webdriver.Webdriver
  * instance held in MelriVo_Webdriver_externalReference. Settings made through one call, such as
@@ -123,13 +121,8 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returnappeartext;
-			returnappeartext = false ;
-
-			// The false default is always replaced by the external result. This method returns
-			// exactly what appearText reports.
-			returnappeartext= (boolean)(MelriVo_Webdriver_externalReference.appearText(gxTp_Text)) ;
-			return returnappeartext ;
+			// This method returns exactly what appearText reports.
+			return MelriVo_Webdriver_externalReference.appearText(gxTp_Text) ;
 		}
 
 		public  void click( String gxTp_ControlName )
@@ -241,9 +234,6 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			java.math.BigDecimal returncompareimage;
-			returncompareimage = new java.math.BigDecimal(0) ;
-
 			double externalParm0 ;
 
 			// Only this two-argument overload wraps failures. Any exception from compareImage is
@@ -252,14 +242,13 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 			// unchanged.
 			try
 			{
-				externalParm0 = (double)(MelriVo_Webdriver_externalReference.compareImage(gxTp_baseImagePath, gxTp_newImagePath)) ;
+				externalParm0 = MelriVo_Webdriver_externalReference.compareImage(gxTp_baseImagePath, gxTp_newImagePath) ;
 			}
 			catch ( java.lang.Exception e )
 			{
 				throw new java.lang.RuntimeException("The external object throws an exception.", e);
 			}
-			returncompareimage = java.math.BigDecimal.valueOf( externalParm0 ) ;
-			return returncompareimage ;
+			return java.math.BigDecimal.valueOf( externalParm0 ) ;
 		}
 
 		public  java.math.BigDecimal compareimage( String gxTp_baseImagePath ,
@@ -273,18 +262,10 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			java.math.BigDecimal returncompareimage;
-			returncompareimage = new java.math.BigDecimal(0) ;
-
-			double externalParm0 ;
-			double externalParm1;
 			// A null tolerance throws NullPointerException here, after the external instance has
 			// already been created. A value beyond double range becomes Infinity, and digits
 			// beyond double precision are lost.
-			externalParm1 = gxTp_tolerance.doubleValue() ;
-			externalParm0 = (double)(MelriVo_Webdriver_externalReference.compareImage(gxTp_baseImagePath, gxTp_newImagePath, externalParm1)) ;
-			returncompareimage = java.math.BigDecimal.valueOf( externalParm0 ) ;
-			return returncompareimage ;
+			return java.math.BigDecimal.valueOf( MelriVo_Webdriver_externalReference.compareImage(gxTp_baseImagePath, gxTp_newImagePath, gxTp_tolerance.doubleValue()) ) ;
 		}
 
 		public  void doubleclick( String gxTp_ControlName )
@@ -568,14 +549,9 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetalerttext;
-			returngetalerttext = "" ;
-
-			// The "" default is overwritten by the external result, so a null returned by
-			// getAlertText reaches the caller as null, not as an empty string. The same holds for
-			// every String-returning wrapper in this class.
-			returngetalerttext= (String)(MelriVo_Webdriver_externalReference.getAlertText()) ;
-			return returngetalerttext ;
+			// A null returned by getAlertText reaches the caller as null, not as an empty string.
+			// The same holds for every String-returning wrapper in this class.
+			return MelriVo_Webdriver_externalReference.getAlertText() ;
 		}
 
 		public  String getattributebycss( String gxTp_CSS ,
@@ -588,11 +564,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetattributebycss;
-			returngetattributebycss = "" ;
-
-			returngetattributebycss= (String)(MelriVo_Webdriver_externalReference.getAttributeByCSS(gxTp_CSS, gxTp_Attribute)) ;
-			return returngetattributebycss ;
+			return MelriVo_Webdriver_externalReference.getAttributeByCSS(gxTp_CSS, gxTp_Attribute) ;
 		}
 
 		public  String getattributebyid( String gxTp_ID ,
@@ -605,11 +577,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetattributebyid;
-			returngetattributebyid = "" ;
-
-			returngetattributebyid= (String)(MelriVo_Webdriver_externalReference.getAttributeByID(gxTp_ID, gxTp_Attribute)) ;
-			return returngetattributebyid ;
+			return MelriVo_Webdriver_externalReference.getAttributeByID(gxTp_ID, gxTp_Attribute) ;
 		}
 
 		public  String getattributebylinktext( String gxTp_LinkText ,
@@ -622,11 +590,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetattributebylinktext;
-			returngetattributebylinktext = "" ;
-
-			returngetattributebylinktext= (String)(MelriVo_Webdriver_externalReference.getAttributeByLinkText(gxTp_LinkText, gxTp_Attribute)) ;
-			return returngetattributebylinktext ;
+			return MelriVo_Webdriver_externalReference.getAttributeByLinkText(gxTp_LinkText, gxTp_Attribute) ;
 		}
 
 		public  String getattributebyname( String gxTp_Name ,
@@ -639,11 +603,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetattributebyname;
-			returngetattributebyname = "" ;
-
-			returngetattributebyname= (String)(MelriVo_Webdriver_externalReference.getAttributeByName(gxTp_Name, gxTp_Attribute)) ;
-			return returngetattributebyname ;
+			return MelriVo_Webdriver_externalReference.getAttributeByName(gxTp_Name, gxTp_Attribute) ;
 		}
 
 		public  String getattributebyxpath( String gxTp_XPath ,
@@ -656,11 +616,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetattributebyxpath;
-			returngetattributebyxpath = "" ;
-
-			returngetattributebyxpath= (String)(MelriVo_Webdriver_externalReference.getAttributeByXPath(gxTp_XPath, gxTp_Attribute)) ;
-			return returngetattributebyxpath ;
+			return MelriVo_Webdriver_externalReference.getAttributeByXPath(gxTp_XPath, gxTp_Attribute) ;
 		}
 
 		public  String getbaseurl( )
@@ -671,11 +627,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetbaseurl;
-			returngetbaseurl = "" ;
-
-			returngetbaseurl= (String)(MelriVo_Webdriver_externalReference.getBaseURL()) ;
-			return returngetbaseurl ;
+			return MelriVo_Webdriver_externalReference.getBaseURL() ;
 		}
 
 		public  String getbrowser( )
@@ -686,11 +638,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetbrowser;
-			returngetbrowser = "" ;
-
-			returngetbrowser= (String)(MelriVo_Webdriver_externalReference.getBrowser()) ;
-			return returngetbrowser ;
+			return MelriVo_Webdriver_externalReference.getBrowser() ;
 		}
 
 		public  GXSimpleCollection<String> getmessages( )
@@ -701,21 +649,12 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			GXSimpleCollection<String> returngetmessages;
 			// The collection type arguments are String elements with the "internal" and "" names.
-			// The second construction below uses the same arguments, so the returned collection
-			// has the same shape.
-			returngetmessages = new GXSimpleCollection(String.class, "internal", "" );
-			ArrayList<String> externalParm0 ;
-			externalParm0 = new ArrayList( returngetmessages.getStruct() ) ;
-			// The cast needs the external call to return an ArrayList. Any other List type fails
-			// here with ClassCastException.
-			externalParm0 = (ArrayList<String>)(MelriVo_Webdriver_externalReference.getMessages()) ;
-			returngetmessages = new GXSimpleCollection(String.class, "internal", "" );
+			GXSimpleCollection<String> returngetmessages = new GXSimpleCollection(String.class, "internal", "" );
 			// The result is copied into a new Vector, so later changes to the returned collection
 			// do not reach the external instance's list. A null from getMessages makes this copy
 			// throw NullPointerException.
-			returngetmessages.setStruct(new java.util.Vector( externalParm0 ));
+			returngetmessages.setStruct(new java.util.Vector( MelriVo_Webdriver_externalReference.getMessages() ));
 			return returngetmessages ;
 		}
 
@@ -727,12 +666,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			int returngetrowscount;
-			returngetrowscount = 0 ;
-
-			// The cast converts whatever numeric value the external call returns to an int.
-			returngetrowscount= (int)(MelriVo_Webdriver_externalReference.getRowsCount(gxTp_TableName)) ;
-			return returngetrowscount ;
+			return MelriVo_Webdriver_externalReference.getRowsCount(gxTp_TableName) ;
 		}
 
 		public  String getsource( )
@@ -743,11 +677,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetsource;
-			returngetsource = "" ;
-
-			returngetsource= (String)(MelriVo_Webdriver_externalReference.getSource()) ;
-			return returngetsource ;
+			return MelriVo_Webdriver_externalReference.getSource() ;
 		}
 
 		public  String gettext( String gxTp_ControlName )
@@ -758,11 +688,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettext;
-			returngettext = "" ;
-
-			returngettext= (String)(MelriVo_Webdriver_externalReference.getText(gxTp_ControlName)) ;
-			return returngettext ;
+			return MelriVo_Webdriver_externalReference.getText(gxTp_ControlName) ;
 		}
 
 		public  String gettext( String gxTp_ControlName ,
@@ -775,11 +701,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettext;
-			returngettext = "" ;
-
-			returngettext= (String)(MelriVo_Webdriver_externalReference.getText(gxTp_ControlName, gxTp_Row)) ;
-			return returngettext ;
+			return MelriVo_Webdriver_externalReference.getText(gxTp_ControlName, gxTp_Row) ;
 		}
 
 		public  String gettextbycss( String gxTp_CSS )
@@ -790,11 +712,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettextbycss;
-			returngettextbycss = "" ;
-
-			returngettextbycss= (String)(MelriVo_Webdriver_externalReference.getTextByCSS(gxTp_CSS)) ;
-			return returngettextbycss ;
+			return MelriVo_Webdriver_externalReference.getTextByCSS(gxTp_CSS) ;
 		}
 
 		public  String gettextbyid( String gxTp_ID )
@@ -805,11 +723,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettextbyid;
-			returngettextbyid = "" ;
-
-			returngettextbyid= (String)(MelriVo_Webdriver_externalReference.getTextByID(gxTp_ID)) ;
-			return returngettextbyid ;
+			return MelriVo_Webdriver_externalReference.getTextByID(gxTp_ID) ;
 		}
 
 		public  String gettextbylinktext( String gxTp_LinkText )
@@ -820,11 +734,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettextbylinktext;
-			returngettextbylinktext = "" ;
-
-			returngettextbylinktext= (String)(MelriVo_Webdriver_externalReference.getTextByLinkText(gxTp_LinkText)) ;
-			return returngettextbylinktext ;
+			return MelriVo_Webdriver_externalReference.getTextByLinkText(gxTp_LinkText) ;
 		}
 
 		public  String gettextbyname( String gxTp_Name )
@@ -835,11 +745,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettextbyname;
-			returngettextbyname = "" ;
-
-			returngettextbyname= (String)(MelriVo_Webdriver_externalReference.getTextByName(gxTp_Name)) ;
-			return returngettextbyname ;
+			return MelriVo_Webdriver_externalReference.getTextByName(gxTp_Name) ;
 		}
 
 		public  String gettextbyxpath( String gxTp_XPath )
@@ -850,11 +756,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettextbyxpath;
-			returngettextbyxpath = "" ;
-
-			returngettextbyxpath= (String)(MelriVo_Webdriver_externalReference.getTextByXPath(gxTp_XPath)) ;
-			return returngettextbyxpath ;
+			return MelriVo_Webdriver_externalReference.getTextByXPath(gxTp_XPath) ;
 		}
 
 		public  String gettextfrompdf( String gxTp_pdfPath )
@@ -865,11 +767,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettextfrompdf;
-			returngettextfrompdf = "" ;
-
-			returngettextfrompdf= (String)(MelriVo_Webdriver_externalReference.getTextFromPDF(gxTp_pdfPath)) ;
-			return returngettextfrompdf ;
+			return MelriVo_Webdriver_externalReference.getTextFromPDF(gxTp_pdfPath) ;
 		}
 
 		public  String gettitle( )
@@ -880,11 +778,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngettitle;
-			returngettitle = "" ;
-
-			returngettitle= (String)(MelriVo_Webdriver_externalReference.getTitle()) ;
-			return returngettitle ;
+			return MelriVo_Webdriver_externalReference.getTitle() ;
 		}
 
 		public  String getvalue( String gxTp_ControlName )
@@ -895,11 +789,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetvalue;
-			returngetvalue = "" ;
-
-			returngetvalue= (String)(MelriVo_Webdriver_externalReference.getValue(gxTp_ControlName)) ;
-			return returngetvalue ;
+			return MelriVo_Webdriver_externalReference.getValue(gxTp_ControlName) ;
 		}
 
 		public  String getvalue( String gxTp_ControlName ,
@@ -912,11 +802,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetvalue;
-			returngetvalue = "" ;
-
-			returngetvalue= (String)(MelriVo_Webdriver_externalReference.getValue(gxTp_ControlName, gxTp_Row)) ;
-			return returngetvalue ;
+			return MelriVo_Webdriver_externalReference.getValue(gxTp_ControlName, gxTp_Row) ;
 		}
 
 		public  String getvaluebycss( String gxTp_CSS )
@@ -927,11 +813,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetvaluebycss;
-			returngetvaluebycss = "" ;
-
-			returngetvaluebycss= (String)(MelriVo_Webdriver_externalReference.getValueByCSS(gxTp_CSS)) ;
-			return returngetvaluebycss ;
+			return MelriVo_Webdriver_externalReference.getValueByCSS(gxTp_CSS) ;
 		}
 
 		public  String getvaluebyid( String gxTp_ID )
@@ -942,11 +824,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetvaluebyid;
-			returngetvaluebyid = "" ;
-
-			returngetvaluebyid= (String)(MelriVo_Webdriver_externalReference.getValueByID(gxTp_ID)) ;
-			return returngetvaluebyid ;
+			return MelriVo_Webdriver_externalReference.getValueByID(gxTp_ID) ;
 		}
 
 		public  String getvaluebyname( String gxTp_Name )
@@ -957,11 +835,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetvaluebyname;
-			returngetvaluebyname = "" ;
-
-			returngetvaluebyname= (String)(MelriVo_Webdriver_externalReference.getValueByName(gxTp_Name)) ;
-			return returngetvaluebyname ;
+			return MelriVo_Webdriver_externalReference.getValueByName(gxTp_Name) ;
 		}
 
 		public  String getvaluebyxpath( String gxTp_XPath )
@@ -972,11 +846,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returngetvaluebyxpath;
-			returngetvaluebyxpath = "" ;
-
-			returngetvaluebyxpath= (String)(MelriVo_Webdriver_externalReference.getValueByXPath(gxTp_XPath)) ;
-			return returngetvaluebyxpath ;
+			return MelriVo_Webdriver_externalReference.getValueByXPath(gxTp_XPath) ;
 		}
 
 		public  void go( String gxTp_url )
@@ -1023,11 +893,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolenabled;
-			returniscontrolenabled = false ;
-
-			returniscontrolenabled= (boolean)(MelriVo_Webdriver_externalReference.isControlEnabled(gxTp_ControlName)) ;
-			return returniscontrolenabled ;
+			return MelriVo_Webdriver_externalReference.isControlEnabled(gxTp_ControlName) ;
 		}
 
 		public  boolean iscontrolenabled( String gxTp_ControlName ,
@@ -1040,11 +906,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolenabled;
-			returniscontrolenabled = false ;
-
-			returniscontrolenabled= (boolean)(MelriVo_Webdriver_externalReference.isControlEnabled(gxTp_ControlName, gxTp_Row)) ;
-			return returniscontrolenabled ;
+			return MelriVo_Webdriver_externalReference.isControlEnabled(gxTp_ControlName, gxTp_Row) ;
 		}
 
 		public  boolean iscontrolfocused( String gxTp_ControlName )
@@ -1055,11 +917,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolfocused;
-			returniscontrolfocused = false ;
-
-			returniscontrolfocused= (boolean)(MelriVo_Webdriver_externalReference.isControlFocused(gxTp_ControlName)) ;
-			return returniscontrolfocused ;
+			return MelriVo_Webdriver_externalReference.isControlFocused(gxTp_ControlName) ;
 		}
 
 		public  boolean iscontrolfocused( String gxTp_ControlName ,
@@ -1072,11 +930,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolfocused;
-			returniscontrolfocused = false ;
-
-			returniscontrolfocused= (boolean)(MelriVo_Webdriver_externalReference.isControlFocused(gxTp_ControlName, gxTp_Row)) ;
-			return returniscontrolfocused ;
+			return MelriVo_Webdriver_externalReference.isControlFocused(gxTp_ControlName, gxTp_Row) ;
 		}
 
 		public  boolean iscontrolpresent( String gxTp_ControlName )
@@ -1087,11 +941,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolpresent;
-			returniscontrolpresent = false ;
-
-			returniscontrolpresent= (boolean)(MelriVo_Webdriver_externalReference.isControlPresent(gxTp_ControlName)) ;
-			return returniscontrolpresent ;
+			return MelriVo_Webdriver_externalReference.isControlPresent(gxTp_ControlName) ;
 		}
 
 		public  boolean iscontrolpresent( String gxTp_ControlName ,
@@ -1104,11 +954,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolpresent;
-			returniscontrolpresent = false ;
-
-			returniscontrolpresent= (boolean)(MelriVo_Webdriver_externalReference.isControlPresent(gxTp_ControlName, gxTp_Row)) ;
-			return returniscontrolpresent ;
+			return MelriVo_Webdriver_externalReference.isControlPresent(gxTp_ControlName, gxTp_Row) ;
 		}
 
 		public  boolean iscontrolvisible( String gxTp_ControlName )
@@ -1119,11 +965,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolvisible;
-			returniscontrolvisible = false ;
-
-			returniscontrolvisible= (boolean)(MelriVo_Webdriver_externalReference.isControlVisible(gxTp_ControlName)) ;
-			return returniscontrolvisible ;
+			return MelriVo_Webdriver_externalReference.isControlVisible(gxTp_ControlName) ;
 		}
 
 		public  boolean iscontrolvisible( String gxTp_ControlName ,
@@ -1136,11 +978,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniscontrolvisible;
-			returniscontrolvisible = false ;
-
-			returniscontrolvisible= (boolean)(MelriVo_Webdriver_externalReference.isControlVisible(gxTp_ControlName, gxTp_Row)) ;
-			return returniscontrolvisible ;
+			return MelriVo_Webdriver_externalReference.isControlVisible(gxTp_ControlName, gxTp_Row) ;
 		}
 
 		public  boolean iselementenabledbyid( String gxTp_ID )
@@ -1151,11 +989,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementenabledbyid;
-			returniselementenabledbyid = false ;
-
-			returniselementenabledbyid= (boolean)(MelriVo_Webdriver_externalReference.isElementEnabledByID(gxTp_ID)) ;
-			return returniselementenabledbyid ;
+			return MelriVo_Webdriver_externalReference.isElementEnabledByID(gxTp_ID) ;
 		}
 
 		public  boolean iselementenabledbyname( String gxTp_Name )
@@ -1166,11 +1000,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementenabledbyname;
-			returniselementenabledbyname = false ;
-
-			returniselementenabledbyname= (boolean)(MelriVo_Webdriver_externalReference.isElementEnabledByName(gxTp_Name)) ;
-			return returniselementenabledbyname ;
+			return MelriVo_Webdriver_externalReference.isElementEnabledByName(gxTp_Name) ;
 		}
 
 		public  boolean iselementenabledbycss( String gxTp_CSS )
@@ -1181,11 +1011,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementenabledbycss;
-			returniselementenabledbycss = false ;
-
-			returniselementenabledbycss= (boolean)(MelriVo_Webdriver_externalReference.isElementEnabledByCSS(gxTp_CSS)) ;
-			return returniselementenabledbycss ;
+			return MelriVo_Webdriver_externalReference.isElementEnabledByCSS(gxTp_CSS) ;
 		}
 
 		public  boolean iselementenabledbyxpath( String gxTp_XPath )
@@ -1196,11 +1022,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementenabledbyxpath;
-			returniselementenabledbyxpath = false ;
-
-			returniselementenabledbyxpath= (boolean)(MelriVo_Webdriver_externalReference.isElementEnabledByXPath(gxTp_XPath)) ;
-			return returniselementenabledbyxpath ;
+			return MelriVo_Webdriver_externalReference.isElementEnabledByXPath(gxTp_XPath) ;
 		}
 
 		public  boolean iselementenabledbylinktext( String gxTp_LinkText )
@@ -1211,11 +1033,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementenabledbylinktext;
-			returniselementenabledbylinktext = false ;
-
-			returniselementenabledbylinktext= (boolean)(MelriVo_Webdriver_externalReference.isElementEnabledByLinkText(gxTp_LinkText)) ;
-			return returniselementenabledbylinktext ;
+			return MelriVo_Webdriver_externalReference.isElementEnabledByLinkText(gxTp_LinkText) ;
 		}
 
 		public  boolean iselementfocusedbyid( String gxTp_ID )
@@ -1226,11 +1044,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementfocusedbyid;
-			returniselementfocusedbyid = false ;
-
-			returniselementfocusedbyid= (boolean)(MelriVo_Webdriver_externalReference.isElementFocusedByID(gxTp_ID)) ;
-			return returniselementfocusedbyid ;
+			return MelriVo_Webdriver_externalReference.isElementFocusedByID(gxTp_ID) ;
 		}
 
 		public  boolean iselementfocusedbyname( String gxTp_Name )
@@ -1241,11 +1055,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementfocusedbyname;
-			returniselementfocusedbyname = false ;
-
-			returniselementfocusedbyname= (boolean)(MelriVo_Webdriver_externalReference.isElementFocusedByName(gxTp_Name)) ;
-			return returniselementfocusedbyname ;
+			return MelriVo_Webdriver_externalReference.isElementFocusedByName(gxTp_Name) ;
 		}
 
 		public  boolean iselementfocusedbycss( String gxTp_CSS )
@@ -1256,11 +1066,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementfocusedbycss;
-			returniselementfocusedbycss = false ;
-
-			returniselementfocusedbycss= (boolean)(MelriVo_Webdriver_externalReference.isElementFocusedByCSS(gxTp_CSS)) ;
-			return returniselementfocusedbycss ;
+			return MelriVo_Webdriver_externalReference.isElementFocusedByCSS(gxTp_CSS) ;
 		}
 
 		public  boolean iselementfocusedbyxpath( String gxTp_XPath )
@@ -1271,11 +1077,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementfocusedbyxpath;
-			returniselementfocusedbyxpath = false ;
-
-			returniselementfocusedbyxpath= (boolean)(MelriVo_Webdriver_externalReference.isElementFocusedByXPath(gxTp_XPath)) ;
-			return returniselementfocusedbyxpath ;
+			return MelriVo_Webdriver_externalReference.isElementFocusedByXPath(gxTp_XPath) ;
 		}
 
 		public  boolean iselementfocusedbylinktext( String gxTp_LinkText )
@@ -1286,11 +1088,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementfocusedbylinktext;
-			returniselementfocusedbylinktext = false ;
-
-			returniselementfocusedbylinktext= (boolean)(MelriVo_Webdriver_externalReference.isElementFocusedByLinkText(gxTp_LinkText)) ;
-			return returniselementfocusedbylinktext ;
+			return MelriVo_Webdriver_externalReference.isElementFocusedByLinkText(gxTp_LinkText) ;
 		}
 
 		public  boolean iselementpresentbyid( String gxTp_ID )
@@ -1301,11 +1099,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementpresentbyid;
-			returniselementpresentbyid = false ;
-
-			returniselementpresentbyid= (boolean)(MelriVo_Webdriver_externalReference.isElementPresentByID(gxTp_ID)) ;
-			return returniselementpresentbyid ;
+			return MelriVo_Webdriver_externalReference.isElementPresentByID(gxTp_ID) ;
 		}
 
 		public  boolean iselementpresentbyname( String gxTp_Name )
@@ -1316,11 +1110,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementpresentbyname;
-			returniselementpresentbyname = false ;
-
-			returniselementpresentbyname= (boolean)(MelriVo_Webdriver_externalReference.isElementPresentByName(gxTp_Name)) ;
-			return returniselementpresentbyname ;
+			return MelriVo_Webdriver_externalReference.isElementPresentByName(gxTp_Name) ;
 		}
 
 		public  boolean iselementpresentbycss( String gxTp_CSS )
@@ -1331,11 +1121,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementpresentbycss;
-			returniselementpresentbycss = false ;
-
-			returniselementpresentbycss= (boolean)(MelriVo_Webdriver_externalReference.isElementPresentByCSS(gxTp_CSS)) ;
-			return returniselementpresentbycss ;
+			return MelriVo_Webdriver_externalReference.isElementPresentByCSS(gxTp_CSS) ;
 		}
 
 		public  boolean iselementpresentbyxpath( String gxTp_XPath )
@@ -1346,11 +1132,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementpresentbyxpath;
-			returniselementpresentbyxpath = false ;
-
-			returniselementpresentbyxpath= (boolean)(MelriVo_Webdriver_externalReference.isElementPresentByXPath(gxTp_XPath)) ;
-			return returniselementpresentbyxpath ;
+			return MelriVo_Webdriver_externalReference.isElementPresentByXPath(gxTp_XPath) ;
 		}
 
 		public  boolean iselementpresentbylinktext( String gxTp_LinkText )
@@ -1361,11 +1143,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementpresentbylinktext;
-			returniselementpresentbylinktext = false ;
-
-			returniselementpresentbylinktext= (boolean)(MelriVo_Webdriver_externalReference.isElementPresentByLinkText(gxTp_LinkText)) ;
-			return returniselementpresentbylinktext ;
+			return MelriVo_Webdriver_externalReference.isElementPresentByLinkText(gxTp_LinkText) ;
 		}
 
 		public  boolean iselementvisiblebyid( String gxTp_ID )
@@ -1376,11 +1154,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementvisiblebyid;
-			returniselementvisiblebyid = false ;
-
-			returniselementvisiblebyid= (boolean)(MelriVo_Webdriver_externalReference.isElementVisibleByID(gxTp_ID)) ;
-			return returniselementvisiblebyid ;
+			return MelriVo_Webdriver_externalReference.isElementVisibleByID(gxTp_ID) ;
 		}
 
 		public  boolean iselementvisiblebyname( String gxTp_Name )
@@ -1391,11 +1165,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementvisiblebyname;
-			returniselementvisiblebyname = false ;
-
-			returniselementvisiblebyname= (boolean)(MelriVo_Webdriver_externalReference.isElementVisibleByName(gxTp_Name)) ;
-			return returniselementvisiblebyname ;
+			return MelriVo_Webdriver_externalReference.isElementVisibleByName(gxTp_Name) ;
 		}
 
 		public  boolean iselementvisiblebycss( String gxTp_CSS )
@@ -1406,11 +1176,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementvisiblebycss;
-			returniselementvisiblebycss = false ;
-
-			returniselementvisiblebycss= (boolean)(MelriVo_Webdriver_externalReference.isElementVisibleByCSS(gxTp_CSS)) ;
-			return returniselementvisiblebycss ;
+			return MelriVo_Webdriver_externalReference.isElementVisibleByCSS(gxTp_CSS) ;
 		}
 
 		public  boolean iselementvisiblebyxpath( String gxTp_XPath )
@@ -1421,11 +1187,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementvisiblebyxpath;
-			returniselementvisiblebyxpath = false ;
-
-			returniselementvisiblebyxpath= (boolean)(MelriVo_Webdriver_externalReference.isElementVisibleByXPath(gxTp_XPath)) ;
-			return returniselementvisiblebyxpath ;
+			return MelriVo_Webdriver_externalReference.isElementVisibleByXPath(gxTp_XPath) ;
 		}
 
 		public  boolean iselementvisiblebylinktext( String gxTp_LinkText )
@@ -1436,11 +1198,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returniselementvisiblebylinktext;
-			returniselementvisiblebylinktext = false ;
-
-			returniselementvisiblebylinktext= (boolean)(MelriVo_Webdriver_externalReference.isElementVisibleByLinkText(gxTp_LinkText)) ;
-			return returniselementvisiblebylinktext ;
+			return MelriVo_Webdriver_externalReference.isElementVisibleByLinkText(gxTp_LinkText) ;
 		}
 
 		public  boolean isiteminlist( String gxTp_ControlName ,
@@ -1453,11 +1211,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returnisiteminlist;
-			returnisiteminlist = false ;
-
-			returnisiteminlist= (boolean)(MelriVo_Webdriver_externalReference.isItemInList(gxTp_ControlName, gxTp_Item)) ;
-			return returnisiteminlist ;
+			return MelriVo_Webdriver_externalReference.isItemInList(gxTp_ControlName, gxTp_Item) ;
 		}
 
 		public  boolean isiteminlist( String gxTp_ControlName ,
@@ -1471,11 +1225,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			boolean returnisiteminlist;
-			returnisiteminlist = false ;
-
-			returnisiteminlist= (boolean)(MelriVo_Webdriver_externalReference.isItemInList(gxTp_ControlName, gxTp_Row, gxTp_Item)) ;
-			return returnisiteminlist ;
+			return MelriVo_Webdriver_externalReference.isItemInList(gxTp_ControlName, gxTp_Row, gxTp_Item) ;
 		}
 
 		public  void keysbycss( String gxTp_CSS ,
@@ -1614,11 +1364,9 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			double externalParm0 ;
 			// BigDecimal is narrowed to double before the call, e.g. 2.5 seconds passes as 2.5. A
 			// null argument throws NullPointerException before pauseFor runs.
-			externalParm0 = gxTp_Seconds.doubleValue() ;
-			MelriVo_Webdriver_externalReference.pauseFor(externalParm0) ;
+			MelriVo_Webdriver_externalReference.pauseFor(gxTp_Seconds.doubleValue()) ;
 			return  ;
 		}
 
@@ -1642,13 +1390,9 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			String returnscripteval;
-			returnscripteval = "" ;
-
 			// The script text is passed as given, and the result comes back as a String, or null
 			// if the external call returns null.
-			returnscripteval= (String)(MelriVo_Webdriver_externalReference.scriptEval(gxTp_Script)) ;
-			return returnscripteval ;
+			return MelriVo_Webdriver_externalReference.scriptEval(gxTp_Script) ;
 		}
 
 		public  void select( String gxTp_ControlName ,
@@ -1896,15 +1640,13 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			double externalParm0 ;
 			// Same narrowing as pausefor. A null seconds value throws before the timeout is
 			// changed, so the previous timeout stays in effect.
-			externalParm0 = gxTp_seconds.doubleValue() ;
-			MelriVo_Webdriver_externalReference.setExplicitWaitTimeout(externalParm0) ;
+			MelriVo_Webdriver_externalReference.setExplicitWaitTimeout(gxTp_seconds.doubleValue()) ;
 			return  ;
 		}
 
-		public  void setfileuploadbasepath( String gxTp_FileName )
+		public  void setfileuploadbasepath( String gxTp_basePath )
 		{
 
 			if ( MelriVo_Webdriver_externalReference == null )
@@ -1912,7 +1654,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			MelriVo_Webdriver_externalReference.setFileUploadBasePath(gxTp_FileName) ;
+			MelriVo_Webdriver_externalReference.setFileUploadBasePath(gxTp_basePath) ;
 			return  ;
 		}
 
@@ -1948,10 +1690,8 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			double externalParm0 ;
 			// Same narrowing and null rule as setexplicitwaittimeout.
-			externalParm0 = gxTp_seconds.doubleValue() ;
-			MelriVo_Webdriver_externalReference.setImplicitWaitTimeout(externalParm0) ;
+			MelriVo_Webdriver_externalReference.setImplicitWaitTimeout(gxTp_seconds.doubleValue()) ;
 			return  ;
 		}
 
@@ -1975,10 +1715,8 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			double externalParm0 ;
 			// Same narrowing and null rule as setexplicitwaittimeout.
-			externalParm0 = gxTp_seconds.doubleValue() ;
-			MelriVo_Webdriver_externalReference.setPageLoadTimeout(externalParm0) ;
+			MelriVo_Webdriver_externalReference.setPageLoadTimeout(gxTp_seconds.doubleValue()) ;
 			return  ;
 		}
 
@@ -2034,7 +1772,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 			return  ;
 		}
 
-		public  void setxmlreporterfilepath( String gxTp_url )
+		public  void setxmlreporterfilepath( String gxTp_filePath )
 		{
 
 			if ( MelriVo_Webdriver_externalReference == null )
@@ -2042,7 +1780,7 @@ public final  class SdtWebdriver extends com.genexus.GxUserType
 				MelriVo_Webdriver_externalReference = new Abstracta.MelriVo.Webdriver.Webdriver() ;
 			}
 
-			MelriVo_Webdriver_externalReference.setXmlReporterFilePath(gxTp_url) ;
+			MelriVo_Webdriver_externalReference.setXmlReporterFilePath(gxTp_filePath) ;
 			return  ;
 		}
 

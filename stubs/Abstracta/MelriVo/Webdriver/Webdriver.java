@@ -45,6 +45,7 @@ public class Webdriver {
 	private String browser = "Chrome", remoteUrl = "", arguments = "", baseUrl = "", uploadBasePath = "", screenshotMode = "Never", htmlMode = "Never", logLevel = "Off", reportPath = "";
 	private final Map<String, Object> capabilities = new LinkedHashMap<>();
 	private final List<Command> commands = new ArrayList<>();
+	private static final List<String> IMAGE_FORMATS = List.of("png", "jpg", "bmp", "gif"), LOG_LEVELS = List.of("Off", "Error", "Warn", "Info", "Debug");
 	private int width, height;
 	private double pageLoadTimeout = -1, implicitTimeout = -1, explicitTimeout = 10;
 	private boolean fullPage, verifyStops;
@@ -242,7 +243,7 @@ public class Webdriver {
 	private void fileUpload(By b, String f) { act(() -> find(b).sendKeys(Paths.get(uploadBasePath).resolve(f).toAbsolutePath().toString()), b, f); }
 	private void setAttribute(By b, String a, String t) { act(() -> js().executeScript("arguments[0].setAttribute(arguments[1],arguments[2])", find(b), a, t), b, a, t); }
 	private void editContent(By b, String t) { act(() -> js().executeScript("var e=arguments[0];if(e.isContentEditable)e.innerText=arguments[1];else e.value=arguments[1];e.dispatchEvent(new Event('input',{bubbles:true}))", find(b), t), b, t); }
-	private void screenshot(By b, String p) { act(() -> save(find(b).getScreenshotAs(OutputType.BYTES), p, Math.max(0, List.of("png", "jpg", "bmp", "gif").indexOf(p.replaceAll(".*\\.", "").toLowerCase().replace("jpeg", "jpg")))), b, p); }
+	private void screenshot(By b, String p) { act(() -> save(find(b).getScreenshotAs(OutputType.BYTES), p, Math.max(0, IMAGE_FORMATS.indexOf(p.replaceAll(".*\\.", "").toLowerCase().replace("jpeg", "jpg")))), b, p); }
 	private void write(By b, String k, boolean clear) { act(() -> { WebElement e = find(b); if (clear) e.clear(); e.sendKeys(toKeys(k)); }, b, k); }
 	private String text(By b) { return run(() -> find(b).getText(), b); }
 	private String attribute(By b, String a) { return run(() -> Objects.toString(find(b).getAttribute(a), ""), b, a); }
@@ -313,7 +314,7 @@ public class Webdriver {
 		if (format == 0) { Files.write(file.toPath(), png); return; }
 		BufferedImage image = ImageIO.read(new ByteArrayInputStream(png)), rgb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
 		rgb.createGraphics().drawImage(image, 0, 0, null);
-		ImageIO.write(rgb, new String[] {"png", "jpg", "bmp", "gif"}[format], file);
+		ImageIO.write(rgb, IMAGE_FORMATS.get(format), file);
 	}
 
 	private static double similarity(BufferedImage a, BufferedImage b, double tolerance) {
@@ -334,7 +335,7 @@ public class Webdriver {
 		try {
 			T r = a.call();
 			record(p, null, false);
-			if (r != null) log(4, "DEBUG", "  = " + r);
+			if (r != null) log(4, "  = " + r);
 			return r;
 		} catch (Exception e) {
 			record(p, e.toString().lines().findFirst().orElse(""), false);
@@ -346,7 +347,7 @@ public class Webdriver {
 		String name = StackWalker.getInstance().walk(s -> s.takeWhile(f -> f.getClassName().equals(Webdriver.class.getName())).reduce((a, b) -> b)).get().getMethodName();
 		List<String> paramTexts = Arrays.stream(params).map(String::valueOf).toList();
 		String line = name + "(" + String.join(", ", paramTexts) + ")";
-		if (err == null) log(3, "INFO", line); else log(warn ? 2 : 1, warn ? "WARN" : "ERROR", line + ": " + err);
+		if (err == null) log(3, line); else log(warn ? 2 : 1, line + ": " + err);
 		commands.add(new Command(name, paramTexts, err, evidence(name, err != null)));
 	}
 
@@ -361,14 +362,14 @@ public class Webdriver {
 			if (screenshot) { save(pageScreenshot(fullPage), prefix + ".png", 0); files.add(prefix + ".png"); }
 			if (html) { Files.createDirectories(dir); Files.writeString(Paths.get(prefix + ".html"), driver.getPageSource()); files.add(prefix + ".html"); }
 		} catch (Exception e) {
-			log(1, "ERROR", "evidence not saved: " + e.toString().lines().findFirst().orElse(""));
+			log(1, "evidence not saved: " + e.toString().lines().findFirst().orElse(""));
 		}
 		return files;
 	}
 
 	private static boolean saves(String mode, boolean err) { return mode.equals("Always") || err && mode.equals("OnError"); }
 
-	private void log(int l, String tag, String m) { if (List.of("Off", "Error", "Warn", "Info", "Debug").indexOf(logLevel) >= l) System.out.println("[" + tag + "] " + m); }
+	private void log(int l, String m) { if (LOG_LEVELS.indexOf(logLevel) >= l) System.out.println("[" + LOG_LEVELS.get(l).toUpperCase(Locale.ROOT) + "] " + m); }
 
 	private void report() {
 		if (reportPath.isEmpty()) return;
